@@ -1,0 +1,18 @@
+package com.ixdavex.bbmanga;
+
+import java.io.Serializable;
+
+/**
+ * Holds an error code and message.
+ */
+public class ApiError implements Serializable {
+	
+	public int code;
+	public String message;
+	
+	public ApiError( int code, String message ) {
+		this.code = code;
+		this.message = message;
+	}
+
+}

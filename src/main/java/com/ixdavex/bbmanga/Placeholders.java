@@ -1,0 +1,8 @@
+package com.ixdavex.bbmanga;
+
+/**
+ * A final class with no members.
+ */
+public final class Placeholders {
+
+}
