@@ -2,7 +2,7 @@ package com.ixdavex.bbmanga;
 
 /**
  * Each value equals the hex id in its name, e.g. 2130771988 is 0x7f010014. StyleableAttrs arrays
- * repeat these same numbers and must match them.
+ * list these constants.
  */
 public final class AttrIds {
 	

@@ -7,7 +7,7 @@ public final class StyleableAttrs {
 	 * Each index constant below is the position of its attribute in the array above, so reordering
 	 * the array means renumbering every matching index constant.
 	 */
-	public static final int[] attrs7f01001fTo7f010021 = {2130771999,2130772000,2130772001};
+	public static final int[] attrs7f01001fTo7f010021 = {AttrIds.attr7f01001f,AttrIds.attr7f010020,AttrIds.attr7f010021};
 	/**
 	 * Indices run 0 to 2 here. Array entries equal the hex ids in the names, e.g. 2130771999 is
 	 * 0x7f01001f.
@@ -19,7 +19,7 @@ public final class StyleableAttrs {
 	 * The two entries below 0x7f000000 come first so the array stays in ascending order, which the
 	 * platform's styled-attribute lookup relies on.
 	 */
-	public static final int[] attrs7f010006To7f01000e = {16842948,16842964,2130771974,2130771976,2130771978,2130771979,2130771980,2130771981,2130771982};
+	public static final int[] attrs7f010006To7f01000e = {16842948,16842964,AttrIds.attr7f010006,AttrIds.attr7f010008,AttrIds.attr7f01000a,AttrIds.attr7f01000b,AttrIds.attr7f01000c,AttrIds.attr7f01000d,AttrIds.attr7f01000e};
 	/**
 	 * Framework attributes take indices 0 and 1; the app attributes follow from index 2 to 8.
 	 */
@@ -35,13 +35,13 @@ public final class StyleableAttrs {
 	/**
 	 * A single-element array, so its only index is 0.
 	 */
-	public static final int[] attrs7f010048 = {2130772040};
+	public static final int[] attrs7f010048 = {AttrIds.attr7f010048};
 	public static final int attrs7f010048_attr7f010048 = 0;
 	/**
 	 * This array shares 0x7f010006 and 0x7f010008 with the array above, but at different indices
 	 * (1 and 3 here, 2 and 3 there). Read each index from its own array's constants.
 	 */
-	public static final int[] attrs7f010006To7f010010 = {16842964,2130771974,2130771975,2130771976,2130771977,2130771983,2130771984};
+	public static final int[] attrs7f010006To7f010010 = {16842964,AttrIds.attr7f010006,AttrIds.attr7f010007,AttrIds.attr7f010008,AttrIds.attr7f010009,AttrIds.attr7f01000f,AttrIds.attr7f010010};
 	public static final int attrs7f010006To7f010010_attr010100d4 = 0;
 	public static final int attrs7f010006To7f010010_attr7f010006 = 1;
 	public static final int attrs7f010006To7f010010_attr7f010007 = 2;
@@ -49,7 +49,7 @@ public final class StyleableAttrs {
 	public static final int attrs7f010006To7f010010_attr7f010009 = 4;
 	public static final int attrs7f010006To7f010010_attr7f01000f = 5;
 	public static final int attrs7f010006To7f010010_attr7f010010 = 6;
-	public static final int[] attrs7f010025To7f010027 = {2130772005,2130772006,2130772007};
+	public static final int[] attrs7f010025To7f010027 = {AttrIds.attr7f010025,AttrIds.attr7f010026,AttrIds.attr7f010027};
 	public static final int attrs7f010025To7f010027_attr7f010025 = 0;
 	public static final int attrs7f010025To7f010027_attr7f010026 = 1;
 	public static final int attrs7f010025To7f010027_attr7f010027 = 2;
@@ -57,7 +57,7 @@ public final class StyleableAttrs {
 	 * Seventeen consecutive ids, so the index equals the id minus 0x7f010028; for example
 	 * 0x7f010038 sits at 16.
 	 */
-	public static final int[] attrs7f010028To7f010038 = {2130772008,2130772009,2130772010,2130772011,2130772012,2130772013,2130772014,2130772015,2130772016,2130772017,2130772018,2130772019,2130772020,2130772021,2130772022,2130772023,2130772024};
+	public static final int[] attrs7f010028To7f010038 = {AttrIds.attr7f010028,AttrIds.attr7f010029,AttrIds.attr7f01002a,AttrIds.attr7f01002b,AttrIds.attr7f01002c,AttrIds.attr7f01002d,AttrIds.attr7f01002e,AttrIds.attr7f01002f,AttrIds.attr7f010030,AttrIds.attr7f010031,AttrIds.attr7f010032,AttrIds.attr7f010033,AttrIds.attr7f010034,AttrIds.attr7f010035,AttrIds.attr7f010036,AttrIds.attr7f010037,AttrIds.attr7f010038};
 	public static final int attrs7f010028To7f010038_attr7f010028 = 0;
 	public static final int attrs7f010028To7f010038_attr7f010029 = 1;
 	public static final int attrs7f010028To7f010038_attr7f01002a = 2;
@@ -75,14 +75,14 @@ public final class StyleableAttrs {
 	public static final int attrs7f010028To7f010038_attr7f010036 = 14;
 	public static final int attrs7f010028To7f010038_attr7f010037 = 15;
 	public static final int attrs7f010028To7f010038_attr7f010038 = 16;
-	public static final int[] attrs7f010022To7f010024 = {2130772002,2130772003,2130772004};
+	public static final int[] attrs7f010022To7f010024 = {AttrIds.attr7f010022,AttrIds.attr7f010023,AttrIds.attr7f010024};
 	public static final int attrs7f010022To7f010024_attr7f010022 = 0;
 	public static final int attrs7f010022To7f010024_attr7f010023 = 1;
 	public static final int attrs7f010022To7f010024_attr7f010024 = 2;
 	/**
 	 * Three framework attributes sit first at 0 to 2, so app id 0x7f010011 is at index 4, not 0.
 	 */
-	public static final int[] attrs7f010007To7f01001b = {16842901,16842904,16842964,2130771975,2130771985,2130771986,2130771987,2130771988,2130771989,2130771990,2130771991,2130771992,2130771993,2130771994,2130771995};
+	public static final int[] attrs7f010007To7f01001b = {16842901,16842904,16842964,AttrIds.attr7f010007,AttrIds.attr7f010011,AttrIds.attr7f010012,AttrIds.attr7f010013,AttrIds.attr7f010014,AttrIds.attr7f010015,AttrIds.attr7f010016,AttrIds.attr7f010017,AttrIds.attr7f010018,AttrIds.attr7f010019,AttrIds.attr7f01001a,AttrIds.attr7f01001b};
 	public static final int attrs7f010007To7f01001b_attr01010095 = 0;
 	public static final int attrs7f010007To7f01001b_attr01010098 = 1;
 	public static final int attrs7f010007To7f01001b_attr010100d4 = 2;
@@ -101,7 +101,7 @@ public final class StyleableAttrs {
 	/**
 	 * Index 0 is the framework id 16842964, the same id that other arrays list at index 1 or 2.
 	 */
-	public static final int[] attrs7f010007To7f01001e = {16842964,2130771975,2130771996,2130771997,2130771998};
+	public static final int[] attrs7f010007To7f01001e = {16842964,AttrIds.attr7f010007,AttrIds.attr7f01001c,AttrIds.attr7f01001d,AttrIds.attr7f01001e};
 	public static final int attrs7f010007To7f01001e_attr010100d4 = 0;
 	public static final int attrs7f010007To7f01001e_attr7f010007 = 1;
 	public static final int attrs7f010007To7f01001e_attr7f01001c = 2;
@@ -110,14 +110,14 @@ public final class StyleableAttrs {
 	/**
 	 * The ids start at 0x7f010000, so each index equals the id's low digits, from 0 to 5.
 	 */
-	public static final int[] attrs7f010000To7f010005 = {2130771968,2130771969,2130771970,2130771971,2130771972,2130771973};
+	public static final int[] attrs7f010000To7f010005 = {AttrIds.attr7f010000,AttrIds.attr7f010001,AttrIds.attr7f010002,AttrIds.attr7f010003,AttrIds.attr7f010004,AttrIds.attr7f010005};
 	public static final int attrs7f010000To7f010005_attr7f010000 = 0;
 	public static final int attrs7f010000To7f010005_attr7f010001 = 1;
 	public static final int attrs7f010000To7f010005_attr7f010002 = 2;
 	public static final int attrs7f010000To7f010005_attr7f010003 = 3;
 	public static final int attrs7f010000To7f010005_attr7f010004 = 4;
 	public static final int attrs7f010000To7f010005_attr7f010005 = 5;
-	public static final int[] attrs7f010039To7f01003c = {2130772025,2130772026,2130772027,2130772028};
+	public static final int[] attrs7f010039To7f01003c = {AttrIds.attr7f010039,AttrIds.attr7f01003a,AttrIds.attr7f01003b,AttrIds.attr7f01003c};
 	public static final int attrs7f010039To7f01003c_attr7f010039 = 0;
 	public static final int attrs7f010039To7f01003c_attr7f01003a = 1;
 	public static final int attrs7f010039To7f01003c_attr7f01003b = 2;
@@ -125,7 +125,7 @@ public final class StyleableAttrs {
 	/**
 	 * Eleven consecutive ids; the index is the id minus 0x7f01003d, so 0x7f010047 is at index 10.
 	 */
-	public static final int[] attrs7f01003dTo7f010047 = {2130772029,2130772030,2130772031,2130772032,2130772033,2130772034,2130772035,2130772036,2130772037,2130772038,2130772039};
+	public static final int[] attrs7f01003dTo7f010047 = {AttrIds.attr7f01003d,AttrIds.attr7f01003e,AttrIds.attr7f01003f,AttrIds.attr7f010040,AttrIds.attr7f010041,AttrIds.attr7f010042,AttrIds.attr7f010043,AttrIds.attr7f010044,AttrIds.attr7f010045,AttrIds.attr7f010046,AttrIds.attr7f010047};
 	public static final int attrs7f01003dTo7f010047_attr7f01003d = 0;
 	public static final int attrs7f01003dTo7f010047_attr7f01003e = 1;
 	public static final int attrs7f01003dTo7f010047_attr7f01003f = 2;
