@@ -64,7 +64,8 @@ public class ShelfTypes {
 	}
 	
 	/**
-	 * Keeps the list order and the id map in step. The list order is the registration order below.
+	 * Keeps the list order and the id map in step. The list order is the registration order in the
+	 * static block above.
 	 */
 	private static void register( Category category ) {
 	  categories.add( category );
